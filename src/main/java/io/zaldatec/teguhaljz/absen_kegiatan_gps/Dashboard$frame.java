@@ -77,8 +77,8 @@ public class Dashboard$frame extends ModuleBody {
 
     /**
      * Accepts or rejects a one-argument call before apply1 runs. On success it stores the
-     * argument, the procedure and pc = 1 in callContext and returns 0. Only selectors 5, 7 and 14
-     * check the argument type.
+     * argument, the procedure and pc = 1 in callContext and returns 0. Selectors 5 and 7 check for a
+     * Symbol and 14 for a Throwable.
      */
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
         int selector = moduleMethod.selector;
@@ -119,9 +119,9 @@ public class Dashboard$frame extends ModuleBody {
                         return 0;
                     case 14:
                         // This is one of the few one-argument selectors whose value is
-                        // type-checked before it is accepted. A value that is not a Dashboard is
+                        // type-checked before it is accepted. A value that is not a Throwable is
                         // rejected here, and apply1 is never reached.
-                        if (!(value1 instanceof Dashboard)) {
+                        if (!(value1 instanceof Throwable)) {
                             return -786431;
                         }
                         callContext.value1 = value1;
@@ -329,7 +329,7 @@ public class Dashboard$frame extends ModuleBody {
 
     /**
      * Stores four values and sets pc to 4 when a call is accepted. Selectors 15 and 16 check the
-     * first values one at a time; all other selectors accept any values.
+     * values that their apply4 casts, one at a time; all other selectors accept any values.
      */
     public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
         int selector = moduleMethod.selector;
@@ -368,11 +368,11 @@ public class Dashboard$frame extends ModuleBody {
         } else if (selector == 15) {
             // The checks run in argument order and stop at the first failure. Values already
             // checked stay stored in callContext even when a later check rejects the call.
-            if (!(value1 instanceof Dashboard)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = value2;
@@ -380,7 +380,7 @@ public class Dashboard$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = value4;
@@ -409,18 +409,18 @@ public class Dashboard$frame extends ModuleBody {
                     return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
             }
         } else {
-            // Unlike selector 15, selector 16 leaves the fourth value unchecked and stores it as
+            // Unlike selector 15, selector 16 leaves the third value unchecked and stores it as
             // given.
-            if (!(value1 instanceof Dashboard)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = value2;
-            if (!(value3 instanceof String)) {
-                return -786429;
+            if (!(value4 instanceof Object[])) {
+                return -786428;
             }
             callContext.value3 = value3;
             callContext.value4 = value4;
