@@ -10,23 +10,13 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class Symbol {
     private static final Map<String, Symbol> SYMBOLS = new ConcurrentHashMap<>();
 
-    private final String name;
-
-    private Symbol(String name) {
-        this.name = name;
+    private Symbol() {
     }
 
     /**
      * Returns the one symbol for this name, making it on first use.
      */
     public static Symbol valueOf(String name) {
-        return SYMBOLS.computeIfAbsent(name, Symbol::new);
-    }
-
-    /**
-     * The name that this symbol stands for.
-     */
-    public String getName() {
-        return this.name;
+        return SYMBOLS.computeIfAbsent(name, key -> new Symbol());
     }
 }
