@@ -38,11 +38,10 @@ public class Dashboard$frame extends ModuleBody {
             return Values.empty;
         } else if (selector != 5) {
             if (selector == 7) {
-                Dashboard dashboard = this.$main;
                 try {
                     // Java booleans are boxed as Boolean.TRUE or Boolean.FALSE because the caller
                     // expects an Object.
-                    return dashboard.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
@@ -66,9 +65,8 @@ public class Dashboard$frame extends ModuleBody {
                 return this.$main.Web1$TimedOut(arg1);
             }
         } else {
-            Dashboard dashboard = this.$main;
             try {
-                return dashboard.lookupInFormEnvironment((Symbol) arg1);
+                return this.$main.lookupInFormEnvironment((Symbol) arg1);
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
@@ -154,24 +152,21 @@ public class Dashboard$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         int selector = moduleMethod.selector;
         if (selector == 4) {
-            Dashboard dashboard = this.$main;
             try {
-                dashboard.addToFormEnvironment((Symbol) arg1, arg2);
+                this.$main.addToFormEnvironment((Symbol) arg1, arg2);
                 return Values.empty;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
         } else if (selector == 5) {
-            Dashboard dashboard = this.$main;
             try {
-                return dashboard.lookupInFormEnvironment((Symbol) arg1, arg2);
+                return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
         } else if (selector == 8) {
-            Dashboard dashboard = this.$main;
             try {
-                dashboard.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                 return Values.empty;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
@@ -264,7 +259,6 @@ public class Dashboard$frame extends ModuleBody {
                 return this.$main.Location_Sensor2$LocationChanged(arg1, arg2, arg3, arg4);
             }
             if (selector == 15) {
-                Dashboard dashboard = this.$main;
                 try {
                     Component component = (Component) arg1;
                     try {
@@ -278,7 +272,7 @@ public class Dashboard$frame extends ModuleBody {
                             // is added or reordered.
                             try {
                                 Object[] args = (Object[]) arg4;
-                                return dashboard.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
@@ -301,7 +295,6 @@ public class Dashboard$frame extends ModuleBody {
                         return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 }
             } else {
-                Dashboard dashboard = this.$main;
                 try {
                     Component component = (Component) arg1;
                     try {
@@ -312,7 +305,7 @@ public class Dashboard$frame extends ModuleBody {
                             // compares references, null, zero, an empty string or any other object
                             // passes true, which matches Scheme truth. The third argument is never
                             // cast, so it cannot raise WrongType here.
-                            dashboard.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
+                            this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
                             return Values.empty;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
