@@ -791,12 +791,8 @@ public class Dashboard$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 18:
                 break;
-            // This branch does the same as the shared tail at the end. Removing it would leave
-            // selector 19 with the same behaviour.
             case 19:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
+                break;
             case 20:
                 break;
             case 21:
