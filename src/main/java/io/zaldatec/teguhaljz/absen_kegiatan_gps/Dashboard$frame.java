@@ -75,8 +75,8 @@ public class Dashboard$frame extends ModuleBody {
 
     /**
      * Accepts or rejects a one-argument call before apply1 runs. On success it stores the
-     * argument, the procedure and pc = 1 in callContext and returns 0. Selectors 5 and 7 check for a
-     * Symbol and 14 for a Throwable.
+     * argument, the procedure and pc = 1 in callContext and returns 0. Selectors 5 and 7 check for
+     * a Symbol and 14 for a Throwable.
      */
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
         int selector = moduleMethod.selector;
